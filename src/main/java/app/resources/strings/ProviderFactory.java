@@ -1,0 +1,241 @@
+package app.resources.strings;
+
+import java.lang.annotation.Annotation;
+import java.util.Set;
+
+import collectionutil.AnnotationUtils;
+
+import config.ConfigSettings;
+
+import configdefaults.DefaultConfig;
+
+import dicontainer.DiContainer;
+
+import diglobal.DiGlobal;
+
+import diprovider.SingleProvider;
+
+import functions.ValueSupplier;
+
+import kotlin.Unit;
+
+import navigation.AccountListRoute;
+import navigation.AssignmentListRoute;
+
+import reflection.ClassRef;
+import reflection.ClassRefs;
+
+import remote.RemoteUrl;
+
+import report.Comparisons;
+import report.FilterType;
+import report.PeriodSubtypeA;
+import report.PeriodSubtypeASerializer;
+import report.PeriodSubtypeB;
+import report.PeriodSubtypeBSerializer;
+import report.ReportConditionFilterOptions;
+import report.ReportFilterA;
+import report.ReportFilterASerializer;
+import report.ReportFilterB;
+import report.ReportFilterBSerializer;
+import report.ReportPeriod;
+import report.ReportSeriesVisualType;
+import report.ReportStatus;
+import report.ReportTimeRangeUnit;
+import report.ReportUnit;
+import report.ReportXAxis;
+
+import resourceio.ResourceReader;
+
+import resourcetypes.LocalizedString;
+
+import serialcore.PolymorphicDescriptor;
+import serialcore.Serializer;
+
+import serialinternal.EnumSerializerKind;
+import serialinternal.EnumSerializers;
+import serialinternal.ListSerializerWrapper;
+import serialinternal.SingletonSerializer;
+
+import state.SourceHandle;
+
+import store.SharedStore;
+
+import typeinfo.TypeRef;
+
+import wrappers.LongWrapper;
+
+/**
+ * Value supplier whose result is chosen by {@code selector}.
+ */
+public final class ProviderFactory implements ValueSupplier {
+	/**
+	 * Fixed at construction. Any value outside 0 to 28, including negatives, reaches the default
+	 * branch.
+	 */
+	public final int selector;
+
+	public ProviderFactory(int selector) {
+		this.selector = selector;
+	}
+
+	@Override
+	public final Object get() {
+		// Most branches build a new object on every get(). Callers that need one shared instance
+		// must cache it, as the Lazy wrappers in this package do.
+		switch (selector) {
+            case 0:
+	          {
+		        Set set = ResourceReader.read(25020L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
+				return new LocalizedString("string:year",set);
+	          }
+		    case 1:
+	          {
+		        SourceHandle value = SharedStore.instance;
+				return null;
+	          }
+		    case 2:
+				// Two calls return two distinct LongWrapper objects, both holding 0.
+				return new LongWrapper(0L);
+			case 3:
+				return new LongWrapper(0L);
+			case 4:
+				return Unit.INSTANCE;
+			case 5:
+				// Autoboxed to Boolean.TRUE, since get() returns Object.
+				return true;
+		    case 6:
+				return "PinPublicationPrepareUseCaseWorker failed";
+			case 7:
+				return "RunDownloadJobUseCase failed";
+			case 8:
+	          {
+		        DiContainer koin = DiGlobal.container;
+                if (koin != null) {
+					// The provider wraps selector 11, which looks up DiGlobal.container again and
+					// returns it. Both paths throw IllegalStateException until the container is
+					// set, so use these only after start-up.
+					return new SingleProvider(koin, new ProviderFactory(11));
+			    }
+                else throw new IllegalStateException("KoinApplication has not been started");
+	          }
+		    case 9:
+	          {
+		        DiContainer koin = DiGlobal.container;
+			    if (koin != null) {
+					// Selector 10 reads the root scope from DiGlobal.container itself rather than
+					// from the koin captured here.
+					return new SingleProvider(koin.scopeRegistry.rootScope, new ProviderFactory(10));
+                }
+			    else throw new IllegalStateException("KoinApplication has not been started");
+	          }
+		    case 10:
+	          {
+		        DiContainer koin = DiGlobal.container;
+                if (koin != null) {
+					return koin.scopeRegistry.rootScope;
+                }
+                else throw new IllegalStateException("KoinApplication has not been started");
+                }
+		    case 11:
+	          {
+		        DiContainer koin = DiGlobal.container;
+                if (koin != null) {
+					return koin;
+			   }
+               else throw new IllegalStateException("KoinApplication has not been started");
+	         }
+		    case 12:
+	          {
+		        ConfigSettings config = DefaultConfig.instance;
+				// Boxed Long of 100,000,000.
+				return 100000000L;
+	         }
+		    case 13:
+				return new RemoteUrl("https://schooldirectory.example/ds/base_ab9012e.json");
+			case 14:
+				return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportTimeRangeUnit",ReportTimeRangeUnit.values());
+			case 15:
+	          {
+                EnumSerializerKind comparisonsEntries = EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons",Comparisons.values());
+		 	    return new ListSerializerWrapper(comparisonsEntries, 0);
+	         }
+	        case 16:
+		      {
+                ClassRef kClass1 = ClassRefs.classOf(ReportConditionFilterOptions.class);
+				Annotation[] holder = new Annotation[0];
+				// The subtype array and the serializer array are in matching order: ReportFilterA
+				// with ReportFilterASerializer, then ReportFilterB with ReportFilterBSerializer.
+				// Keep both in step when adding a subtype.
+				PolymorphicDescriptor conditionDescriptor = new PolymorphicDescriptor("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", kClass1,
+                new TypeRef[]{ClassRefs.classOf(ReportFilterA.class),ClassRefs.classOf(ReportFilterB.class)},new Serializer[]{ReportFilterASerializer.INSTANCE,ReportFilterBSerializer.INSTANCE});
+				// The zero-length annotation array gives the descriptor an empty annotation list.
+				conditionDescriptor.annotationHolder = AnnotationUtils.toList(holder);
+			    return conditionDescriptor;
+		      }
+	        case 17:
+		     {
+                 EnumSerializerKind comparisonsEntries = EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons",Comparisons.values());
+		 	     return new ListSerializerWrapper(comparisonsEntries, 0);
+		     }
+	        case 18:
+		     {
+                EnumSerializerKind comparisonsEntries0 = EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons",Comparisons.values());
+		 	    return new ListSerializerWrapper(comparisonsEntries0, 0);
+	         }
+		    case 19:
+				return EnumSerializers.create("world.respect.datalayer.school.model.report.FilterType",FilterType.values());
+			case 20:
+				return EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons",Comparisons.values());
+		    case 21:
+				return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportXAxis",ReportXAxis.values());
+			case 22:
+				return ReportPeriod.Companion.serializer();
+			case 23:
+	             {
+                  ReportUnit reportEntries0 = ReportUnit.instance;
+			      return new ListSerializerWrapper(reportEntries0, 0);
+		         }
+	         case 24:
+		       {
+                 ClassRef kClass0 = ClassRefs.classOf(ReportPeriod.class);
+				 Annotation[] holder = new Annotation[0];
+				 // Same matching order as the filter descriptor: PeriodSubtypeA pairs with its
+				 // serializer, then PeriodSubtypeB.
+				 PolymorphicDescriptor periodDescriptor = new PolymorphicDescriptor("world.respect.datalayer.school.model.report.ReportPeriod", kClass0,new TypeRef[]{
+						ClassRefs.classOf(PeriodSubtypeA.class),ClassRefs.classOf(PeriodSubtypeB.class)},new Serializer[]{PeriodSubtypeASerializer.INSTANCE,PeriodSubtypeBSerializer.INSTANCE});
+				 periodDescriptor.annotationHolder = AnnotationUtils.toList(holder);
+			     return periodDescriptor;
+		        }
+	          case 25:
+				 return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportSeriesVisualType",ReportSeriesVisualType.values());
+			  case 26:
+				 return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportXAxis",ReportXAxis.values());
+			  case 27:
+			       {
+                    ReportStatus reportEntries = ReportStatus.instance;
+			        return new ListSerializerWrapper(reportEntries, 0);
+		           }
+			   case 28:
+	             {
+		           Annotation[] holder = new Annotation[0];
+                   return new SingletonSerializer("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, holder);
+			      }
+			   // Catches every selector not listed, so a mistyped index silently yields the
+			   // AssignmentList serializer instead of failing.
+			   default:
+	            {
+		          Annotation[] holder = new Annotation[0];
+		          return new SingletonSerializer("world.respect.shared.navigation.AssignmentList", AssignmentListRoute.INSTANCE, holder);
+		         }
+		}
+	}
+
+	/**
+	 * The second argument is never stored, so this builds the same supplier as the one-argument
+	 * constructor.
+	 */
+	public ProviderFactory(int selector, Object ignored) {
+		this.selector = selector;
+	}
+}

@@ -1,0 +1,303 @@
+package app.resources.strings;
+
+import ec.f6_2;
+
+import jh.o_2;
+
+import qk.z_2;
+
+/**
+ * Holds one o_2 per selected string. Each o_2 comes from f6_2.c given an a_2 whose index picks the
+ * resource key. The class is abstract and has only static members.
+ */
+public abstract class StringResources {
+
+    /**
+     * In firstResourceN, secondResourceN and thirdResourceN, N is the index passed to
+     * FirstStringResources, SecondStringResources or ThirdStringResources. Renaming a field
+     * without changing its index breaks that match.
+     */
+    public static final o_2 firstResource4;
+
+    public static final o_2 firstResource18;
+
+    public static final o_2 secondResource12;
+
+    public static final o_2 thirdResource6;
+
+    public static final o_2 thirdResource18;
+
+    /**
+     * This field and the other word-named fields use MiscStringResources. Their meaning comes from
+     * the case numbers in that class, not from the field names.
+     */
+    public static final o_2 invalidEmail;
+
+    public static final o_2 invalidInviteCode;
+
+    public static final o_2 firstResource15;
+
+    public static final o_2 firstResource26;
+
+    public static final o_2 thirdResource10;
+
+    public static final o_2 thirdResource21;
+
+    public static final o_2 invitation;
+
+    public static final o_2 firstResource5;
+
+    public static final o_2 firstResource8;
+
+    public static final o_2 firstResource10;
+
+    public static final o_2 firstResource11;
+
+    public static final o_2 firstResource12;
+
+    public static final o_2 firstResource13;
+
+    public static final o_2 firstResource14;
+
+    public static final o_2 firstResource16;
+
+    public static final o_2 firstResource17;
+
+    public static final o_2 firstResource19;
+
+    public static final o_2 firstResource20;
+
+    public static final o_2 firstResource22;
+
+    public static final o_2 firstResource25;
+
+    public static final o_2 firstResource27;
+
+    public static final o_2 firstResource29;
+
+    public static final o_2 secondResource1;
+
+    public static final o_2 secondResource2;
+
+    public static final o_2 secondResource3;
+
+    public static final o_2 secondResource6;
+
+    public static final o_2 secondResource8;
+
+    public static final o_2 secondResource9;
+
+    public static final o_2 secondResource10;
+
+    public static final o_2 secondResource11;
+
+    public static final o_2 secondResource13;
+
+    public static final o_2 secondResource14;
+
+    public static final o_2 secondResource15;
+
+    public static final o_2 secondResource16;
+
+    public static final o_2 secondResource17;
+
+    public static final o_2 secondResource19;
+
+    public static final o_2 secondResource20;
+
+    public static final o_2 secondResource21;
+
+    public static final o_2 secondResource22;
+
+    public static final o_2 secondResource23;
+
+    public static final o_2 secondResource26;
+
+    public static final o_2 secondResource27;
+
+    public static final o_2 secondResource28;
+
+    public static final o_2 thirdResource0;
+
+    public static final o_2 thirdResource1;
+
+    public static final o_2 thirdResource2;
+
+    public static final o_2 thirdResource3;
+
+    public static final o_2 thirdResource4;
+
+    public static final o_2 thirdResource5;
+
+    public static final o_2 thirdResource7;
+
+    public static final o_2 thirdResource8;
+
+    public static final o_2 thirdResource11;
+
+    public static final o_2 thirdResource12;
+
+    public static final o_2 thirdResource15;
+
+    public static final o_2 thirdResource16;
+
+    public static final o_2 thirdResource17;
+
+    public static final o_2 thirdResource20;
+
+    public static final o_2 thirdResource22;
+
+    public static final o_2 thirdResource24;
+
+    public static final o_2 thirdResource26;
+
+    public static final o_2 thirdResource27;
+
+    public static final o_2 thirdResource28;
+
+    public static final o_2 ok;
+
+    public static final o_2 oldPassword;
+
+    public static final o_2 onboardingDescription1;
+
+    public static final o_2 onboardingDescription2;
+
+    public static final o_2 onboardingDescription3;
+
+    public static final o_2 onboardingDescription4;
+
+    public static final o_2 onboardingTitle1;
+
+    // Lazy holders for the string resources; some are created without being stored.
+    static {
+        // Every field is final with no initializer, so Java requires each to be assigned exactly
+        // once in this block. Dropping or repeating an assignment fails compilation. The block
+        // runs once, on first use of the class, before either getter can return.
+        firstResource4 = f6_2.c(new FirstStringResources(4));
+        // The result is not kept, but f6_2.c is still called and the a_2 is still built during
+        // class setup. Deleting a line like this changes what the block runs.
+        f6_2.c(new FirstStringResources(6));
+        firstResource18 = f6_2.c(new FirstStringResources(18));
+        f6_2.c(new SecondStringResources(0));
+        secondResource12 = f6_2.c(new SecondStringResources(12));
+        f6_2.c(new SecondStringResources(24));
+        thirdResource6 = f6_2.c(new ThirdStringResources(6));
+        thirdResource18 = f6_2.c(new ThirdStringResources(18));
+        // MiscStringResources indices: 0 is invalid_email, 12 is invalid_invite_code, 2 is
+        // invitation, 5 is ok, 6 is old_password, 7 to 10 are onboardingDescription1 to 4, and 11
+        // is onboardingTitle1. No index above 13 is passed to that class here.
+        invalidEmail = f6_2.c(new MiscStringResources(0));
+        invalidInviteCode = f6_2.c(new MiscStringResources(12));
+        firstResource15 = f6_2.c(new FirstStringResources(15));
+        firstResource26 = f6_2.c(new FirstStringResources(26));
+        f6_2.c(new SecondStringResources(7));
+        f6_2.c(new SecondStringResources(18));
+        f6_2.c(new SecondStringResources(29));
+        thirdResource10 = f6_2.c(new ThirdStringResources(10));
+        thirdResource21 = f6_2.c(new ThirdStringResources(21));
+        invitation = f6_2.c(new MiscStringResources(2));
+        f6_2.c(new MiscStringResources(13));
+        firstResource5 = f6_2.c(new FirstStringResources(5));
+        f6_2.c(new FirstStringResources(7));
+        firstResource8 = f6_2.c(new FirstStringResources(8));
+        f6_2.c(new FirstStringResources(9));
+        firstResource10 = f6_2.c(new FirstStringResources(10));
+        firstResource11 = f6_2.c(new FirstStringResources(11));
+        firstResource12 = f6_2.c(new FirstStringResources(12));
+        firstResource13 = f6_2.c(new FirstStringResources(13));
+        firstResource14 = f6_2.c(new FirstStringResources(14));
+        firstResource16 = f6_2.c(new FirstStringResources(16));
+        firstResource17 = f6_2.c(new FirstStringResources(17));
+        firstResource19 = f6_2.c(new FirstStringResources(19));
+        firstResource20 = f6_2.c(new FirstStringResources(20));
+        f6_2.c(new FirstStringResources(21));
+        firstResource22 = f6_2.c(new FirstStringResources(22));
+        f6_2.c(new FirstStringResources(23));
+        f6_2.c(new FirstStringResources(24));
+        firstResource25 = f6_2.c(new FirstStringResources(25));
+        firstResource27 = f6_2.c(new FirstStringResources(27));
+        f6_2.c(new FirstStringResources(28));
+        firstResource29 = f6_2.c(new FirstStringResources(29));
+        secondResource1 = f6_2.c(new SecondStringResources(1));
+        secondResource2 = f6_2.c(new SecondStringResources(2));
+        secondResource3 = f6_2.c(new SecondStringResources(3));
+        f6_2.c(new SecondStringResources(4));
+        f6_2.c(new SecondStringResources(5));
+        secondResource6 = f6_2.c(new SecondStringResources(6));
+        secondResource8 = f6_2.c(new SecondStringResources(8));
+        secondResource9 = f6_2.c(new SecondStringResources(9));
+        secondResource10 = f6_2.c(new SecondStringResources(10));
+        secondResource11 = f6_2.c(new SecondStringResources(11));
+        secondResource13 = f6_2.c(new SecondStringResources(13));
+        secondResource14 = f6_2.c(new SecondStringResources(14));
+        secondResource15 = f6_2.c(new SecondStringResources(15));
+        secondResource16 = f6_2.c(new SecondStringResources(16));
+        secondResource17 = f6_2.c(new SecondStringResources(17));
+        secondResource19 = f6_2.c(new SecondStringResources(19));
+        secondResource20 = f6_2.c(new SecondStringResources(20));
+        secondResource21 = f6_2.c(new SecondStringResources(21));
+        secondResource22 = f6_2.c(new SecondStringResources(22));
+        secondResource23 = f6_2.c(new SecondStringResources(23));
+        f6_2.c(new SecondStringResources(25));
+        secondResource26 = f6_2.c(new SecondStringResources(26));
+        secondResource27 = f6_2.c(new SecondStringResources(27));
+        secondResource28 = f6_2.c(new SecondStringResources(28));
+        thirdResource0 = f6_2.c(new ThirdStringResources(0));
+        thirdResource1 = f6_2.c(new ThirdStringResources(1));
+        thirdResource2 = f6_2.c(new ThirdStringResources(2));
+        thirdResource3 = f6_2.c(new ThirdStringResources(3));
+        thirdResource4 = f6_2.c(new ThirdStringResources(4));
+        thirdResource5 = f6_2.c(new ThirdStringResources(5));
+        thirdResource7 = f6_2.c(new ThirdStringResources(7));
+        thirdResource8 = f6_2.c(new ThirdStringResources(8));
+        f6_2.c(new ThirdStringResources(9));
+        thirdResource11 = f6_2.c(new ThirdStringResources(11));
+        thirdResource12 = f6_2.c(new ThirdStringResources(12));
+        f6_2.c(new ThirdStringResources(13));
+        f6_2.c(new ThirdStringResources(14));
+        thirdResource15 = f6_2.c(new ThirdStringResources(15));
+        thirdResource16 = f6_2.c(new ThirdStringResources(16));
+        thirdResource17 = f6_2.c(new ThirdStringResources(17));
+        f6_2.c(new ThirdStringResources(19));
+        thirdResource20 = f6_2.c(new ThirdStringResources(20));
+        thirdResource22 = f6_2.c(new ThirdStringResources(22));
+        f6_2.c(new ThirdStringResources(23));
+        thirdResource24 = f6_2.c(new ThirdStringResources(24));
+        f6_2.c(new ThirdStringResources(25));
+        thirdResource26 = f6_2.c(new ThirdStringResources(26));
+        thirdResource27 = f6_2.c(new ThirdStringResources(27));
+        thirdResource28 = f6_2.c(new ThirdStringResources(28));
+        f6_2.c(new ThirdStringResources(29));
+        // Misc indices 1, 3 and 4 (number_of_activities, number_sessions,
+        // offline_usage_percentage) go through f6_2.c, but no field keeps the result.
+        f6_2.c(new MiscStringResources(1));
+        f6_2.c(new MiscStringResources(3));
+        f6_2.c(new MiscStringResources(4));
+        ok = f6_2.c(new MiscStringResources(5));
+        oldPassword = f6_2.c(new MiscStringResources(6));
+        onboardingDescription1 = f6_2.c(new MiscStringResources(7));
+        onboardingDescription2 = f6_2.c(new MiscStringResources(8));
+        onboardingDescription3 = f6_2.c(new MiscStringResources(9));
+        onboardingDescription4 = f6_2.c(new MiscStringResources(10));
+        onboardingTitle1 = f6_2.c(new MiscStringResources(11));
+    }
+
+    /**
+     * Returns what thirdResource7 holds, which was built from ThirdStringResources index 7, cast
+     * to z_2. A value of any other type throws ClassCastException here. The first call sets up the
+     * class and runs the whole static block.
+     */
+    public static final z_2 getPrimaryString() {
+        return (z_2) thirdResource7.getValue();
+    }
+
+    /**
+     * Uses the same cast rule as getPrimaryString, applied to thirdResource12, which was built
+     * from ThirdStringResources index 12.
+     */
+    public static final z_2 getSecondaryString() {
+        return (z_2) thirdResource12.getValue();
+    }
+
+}
