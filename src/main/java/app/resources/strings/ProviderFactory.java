@@ -15,7 +15,7 @@ import diglobal.DiGlobal;
 
 import diprovider.SingleProvider;
 
-import functions.ValueSupplier;
+import supplier.ValueSupplier;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ import report.ReportTimeRangeUnit;
 import report.ReportUnit;
 import report.ReportXAxis;
 
-import resourceio.ResourceReader;
+import reader.ResourceReader;
 
 import resourcetypes.LocalizedString;
 

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
-import qk.StringResource;
-import xi.ResourceReader;
+import resource.StringResource;
+import reader.ResourceReader;
 import yh.ValueSupplier;
 
 /**

@@ -4,7 +4,7 @@ import ec.ResourceDelegates;
 
 import jh.StringResourceHolder;
 
-import qk.StringResource;
+import resource.StringResource;
 
 /**
  * Static holder of string resources with no instances. Each field wraps one provider slot in a

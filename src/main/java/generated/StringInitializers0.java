@@ -1,20 +1,20 @@
-package app.resources.strings;
+package generated;
 
-import function.ValueSupplier;
+import supplier.ValueSupplier;
 
-import generated.ResourceReader;
+import reader.ResourceReader;
 
 import resource.StringResource;
 
 /* Creates the string resource selected by the index. */
-public final class StringResourceProvider implements ValueSupplier {
+public final class StringInitializers0 implements ValueSupplier {
     /**
      * The index is fixed at construction. Values 0 to 28 each have their own case. Every other
      * value, including 29, negatives and anything above 29, falls to the default branch.
      */
     public final int index;
 
-    public StringResourceProvider(int i) {
+    public StringInitializers0(int i) {
         this.index = i;
     }
 
