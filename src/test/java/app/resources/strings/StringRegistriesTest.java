@@ -45,6 +45,16 @@ class StringRegistriesTest {
 		DEFAULTS.put(StringEntriesPartT.class, "textbooks");
 		DEFAULTS.put(StringEntriesPartU.class, "unknown_error");
 		DEFAULTS.put(StringEntriesPartV.class, "y_axis");
+		DEFAULTS.put(FirstStringResources.class, "add");
+		DEFAULTS.put(SecondStringResources.class, "avatar");
+		DEFAULTS.put(ThirdStringResources.class, "clear_filters");
+		DEFAULTS.put(StringInitializers1.class, "data_usage");
+		DEFAULTS.put(StringInitializers2.class, "email_label");
+		DEFAULTS.put(StringInitializers3.class, "finished");
+		DEFAULTS.put(StringInitializers4.class, "installed");
+		DEFAULTS.put(StringInitializers5.class, "learning_apps");
+		DEFAULTS.put(StringInitializers6.class, "mark_as_complete");
+		DEFAULTS.put(StringInitializers7.class, "members");
 	}
 
 	/** The strings file read line by line, apart from the code under test: key to text. */
@@ -129,6 +139,35 @@ class StringRegistriesTest {
 	void reportLazyRegistryGivesItsTexts() throws ReflectiveOperationException {
 		assertHandles(ReportLazyRegistry.class);
 		assertResource("something_went_wrong", ReportLazyRegistry.getResources());
+	}
+
+	@Test
+	void commonStringHandlesGiveTheirTexts() throws ReflectiveOperationException {
+		assertHandles(CommonStringHandles.class);
+		assertResource("continue_button", CommonStringHandles.getString35());
+		assertResource("edit_class", CommonStringHandles.getString56());
+		assertResource("enter_invite_code", CommonStringHandles.getString66());
+	}
+
+	@Test
+	void mainStringHandlesGiveTheirTexts() throws ReflectiveOperationException {
+		assertHandles(MainStringHandles.class);
+		assertResource("level", MainStringHandles.getString5());
+		assertResource("find_school", MainStringHandles.getString15());
+		assertResource("first_name", MainStringHandles.getString18());
+		assertResource("go_back", MainStringHandles.getString23());
+		assertResource("guardian", MainStringHandles.getString28());
+		assertResource("home", MainStringHandles.getString31());
+		assertResource("light_theme", MainStringHandles.getString67());
+		// StringInitializers7 has cases 0 to 2, so slot 3 reaches its default.
+		assertResource("members", MainStringHandles.string12.getValue());
+	}
+
+	@Test
+	void stringResourcesGiveTheirTexts() throws ReflectiveOperationException {
+		assertHandles(StringResources.class);
+		assertResource("bookmark", StringResources.getPrimaryString());
+		assertResource("camera_permission_needed", StringResources.getSecondaryString());
 	}
 
 	@Test
