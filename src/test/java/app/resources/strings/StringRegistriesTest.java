@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -19,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import generated.StringInitializers0;
 
@@ -30,8 +33,6 @@ import org.junit.jupiter.api.Test;
 import resourcetypes.LocalizedString;
 
 class StringRegistriesTest {
-	static final String PATH = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
-
 	/** Each supplier class with the key that its default branch builds. */
 	static final Map<Class<?>, String> DEFAULTS = new LinkedHashMap<>();
 
@@ -61,14 +62,15 @@ class StringRegistriesTest {
 	static final Map<String, String> FILE = new HashMap<>();
 
 	static {
-		try (InputStream in = StringRegistriesTest.class.getClassLoader().getResourceAsStream(PATH)) {
-			for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+		try (Stream<Path> files = Files.walk(Path.of(StringRegistriesTest.class.getResource("/composeResources").toURI()))) {
+			Path file = files.filter(path -> path.endsWith("values/strings.commonMain.cvr")).findFirst().orElseThrow();
+			for (String line : Files.readString(file).split("\n")) {
 				if (!line.isBlank()) {
 					String[] record = line.split("\\|");
 					FILE.put(record[1], new String(Base64.getDecoder().decode(record[2]), StandardCharsets.UTF_8));
 				}
 			}
-		} catch (IOException e) {
+		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
 	}

@@ -1,0 +1,9 @@
+package navigation;
+
+/** Route to the list of accounts. */
+public final class AccountListRoute {
+	public static final AccountListRoute INSTANCE = new AccountListRoute();
+
+	private AccountListRoute() {
+	}
+}

@@ -1,0 +1,9 @@
+package navigation;
+
+/** Route to the list of assignments. */
+public final class AssignmentListRoute {
+	public static final AssignmentListRoute INSTANCE = new AssignmentListRoute();
+
+	private AssignmentListRoute() {
+	}
+}

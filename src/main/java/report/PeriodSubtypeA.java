@@ -1,0 +1,5 @@
+package report;
+
+/** First kind of report period. */
+public final class PeriodSubtypeA extends ReportPeriod {
+}

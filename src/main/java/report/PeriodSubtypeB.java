@@ -1,0 +1,5 @@
+package report;
+
+/** Second kind of report period. */
+public final class PeriodSubtypeB extends ReportPeriod {
+}

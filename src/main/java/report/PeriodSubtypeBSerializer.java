@@ -1,0 +1,11 @@
+package report;
+
+import serialcore.Serializer;
+
+/** Serializer of PeriodSubtypeB. */
+public final class PeriodSubtypeBSerializer implements Serializer {
+	public static final PeriodSubtypeBSerializer INSTANCE = new PeriodSubtypeBSerializer();
+
+	private PeriodSubtypeBSerializer() {
+	}
+}

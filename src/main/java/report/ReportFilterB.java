@@ -1,0 +1,5 @@
+package report;
+
+/** Second kind of report condition filter. */
+public final class ReportFilterB extends ReportConditionFilterOptions {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the serialization library's serializer of a sealed class: it holds the serial
+// name, the base class, and each subclass paired with its serializer, in order.
+package serialcore;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import reflection.ClassRef;
+
+import typeinfo.TypeRef;
+
+public final class PolymorphicDescriptor implements Serializer {
+	public final String serialName;
+	public final ClassRef baseClass;
+	public final TypeRef[] subclasses;
+	public final Serializer[] subclassSerializers;
+	public List<Annotation> annotationHolder;
+
+	public PolymorphicDescriptor(String serialName, ClassRef baseClass, TypeRef[] subclasses, Serializer[] subclassSerializers) {
+		this.serialName = serialName;
+		this.baseClass = baseClass;
+		this.subclasses = subclasses;
+		this.subclassSerializers = subclassSerializers;
+	}
+}
