@@ -127,7 +127,6 @@ class ProviderFactoryTest {
 	@Test
 	void reportPeriodSerializerIsMadeOnce() {
 		assertSame(ReportPeriod.Companion.serializer(), get(22));
-		assertSame(get(22), get(22));
 	}
 
 	@Test

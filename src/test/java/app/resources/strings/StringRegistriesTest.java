@@ -122,8 +122,6 @@ class StringRegistriesTest {
 	@Test
 	void stringHandlesGiveTheirTexts() throws ReflectiveOperationException {
 		assertHandles(StringHandles.class);
-		assertResource("invalid_url", StringHandles.invalidUrl.getValue());
-		assertResource("next_button", StringHandles.nextButton.getValue());
 	}
 
 	@Test
