@@ -13,8 +13,8 @@ public class Example {
 		print(StringResources2.getSave());
 		print(ReportLazyRegistry.getResources());
 		// ProviderFactory supplies one value a selector: 0 is the year string, 12 a plain number.
-		print((LocalizedString) new ProviderFactory(0).get());
-		System.out.println("ProviderFactory(12) = " + new ProviderFactory(12).get());
+		print((LocalizedString) new ProviderFactory(0).invoke());
+		System.out.println("ProviderFactory(12) = " + new ProviderFactory(12).invoke());
 	}
 
 	static void print(LocalizedString string) {

@@ -1,5 +1,5 @@
-// Stand-in for the resources library's string resource under the name that the a_2 suppliers
-// build.
+// Stand-in for the resources library's string resource under the name that MiscStringResources,
+// PendingAndQrStrings and the First, Second and Third StringResources build.
 package qk;
 
 import java.util.Set;

@@ -1,13 +1,13 @@
 package generated;
 
-import supplier.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import reader.ResourceReader;
 
 import resource.StringResource;
 
 /* Creates the string resource selected by the index. */
-public final class StringInitializers0 implements ValueSupplier {
+public final class StringInitializers0 implements Function0<Object> {
     /**
      * The index is fixed at construction. Values 0 to 28 each have their own case. Every other
      * value, including 29, negatives and anything above 29, falls to the default branch.
@@ -23,7 +23,7 @@ public final class StringInitializers0 implements ValueSupplier {
      * the same .cvr file and differ only in the key and the two numbers.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // In each pair, the first number plus the second plus one gives the next entry's

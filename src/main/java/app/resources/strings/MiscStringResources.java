@@ -1,17 +1,17 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 import reader.ResourceReader;
 
-import yh.a_2;
-
 /** Builds the string resource selected by {@link #index}. */
-public final class MiscStringResources implements a_2 {
+public final class MiscStringResources implements Function0<Object> {
 
     /**
-     * Set once at construction. Values 0 to 28 pick a case in a(); any other value, negative ones
-     * included, falls to the default branch.
+     * Set once at construction. Values 0 to 28 pick a case in invoke(); any other value, negative
+     * ones included, falls to the default branch.
      */
     public final int index;
 
@@ -24,7 +24,7 @@ public final class MiscStringResources implements a_2 {
      * result, so repeated calls repeat the read.
      */
     @Override
-    public Object a() {
+    public Object invoke() {
         // Case numbers do not follow key order (12 is invalid_invite_code, 15 is passkey_q3), and
         // StringResources depends on them: invalidEmail passes 0, ok passes 5 and onboardingTitle1
         // passes 11. Renumbering a case changes which string those fields get.

@@ -1,17 +1,17 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 import reader.ResourceReader;
 
-import yh.a_2;
-
 /** Builds the string resource selected by {@link #index}. */
-public final class PendingAndQrStrings implements a_2 {
+public final class PendingAndQrStrings implements Function0<Object> {
 
     /**
-     * Set once at construction. Values 0 to 28 pick a case in a(); any other value, negative ones
-     * included, falls to the default branch.
+     * Set once at construction. Values 0 to 28 pick a case in invoke(); any other value, negative
+     * ones included, falls to the default branch.
      */
     public final int index;
 
@@ -23,7 +23,7 @@ public final class PendingAndQrStrings implements a_2 {
      * Each call builds a new z_2 and repeats ResourceReader.read. Nothing here caches the result.
      */
     @Override
-    public Object a() {
+    public Object invoke() {
         // Five cases break key order: 6 is passkey, 10 is open, 17 is passkey_a1, 22 is or, and 28
         // is passkey_a2. Callers depend on the number, not on the position in the switch.
         switch (index) {

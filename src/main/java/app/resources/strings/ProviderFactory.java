@@ -15,9 +15,8 @@ import diglobal.DiGlobal;
 
 import diprovider.SingleProvider;
 
-import supplier.ValueSupplier;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import navigation.AccountListRoute;
 import navigation.AssignmentListRoute;
@@ -68,7 +67,7 @@ import wrappers.LongWrapper;
 /**
  * Value supplier whose result is chosen by {@code selector}.
  */
-public final class ProviderFactory implements ValueSupplier {
+public final class ProviderFactory implements Function0<Object> {
 	/**
 	 * Fixed at construction. Any value outside 0 to 28, including negatives, reaches the default
 	 * branch.
@@ -80,8 +79,8 @@ public final class ProviderFactory implements ValueSupplier {
 	}
 
 	@Override
-	public final Object get() {
-		// Most branches build a new object on every get(). Callers that need one shared instance
+	public final Object invoke() {
+		// Most branches build a new object on every invoke(). Callers that need one shared instance
 		// must cache it, as the Lazy wrappers in this package do.
 		switch (selector) {
             case 0:
@@ -102,7 +101,7 @@ public final class ProviderFactory implements ValueSupplier {
 			case 4:
 				return Unit.INSTANCE;
 			case 5:
-				// Autoboxed to Boolean.TRUE, since get() returns Object.
+				// Autoboxed to Boolean.TRUE, since invoke() returns Object.
 				return true;
 		    case 6:
 				return "PinPublicationPrepareUseCaseWorker failed";

@@ -1,20 +1,20 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
 import reader.ResourceReader;
 import resource.StringResource;
-import supplier.ValueSupplier;
 
 /** Builds the string resource selected by index. */
-public final class StringEntriesPartS implements ValueSupplier {
+public final class StringEntriesPartS implements Function0<Object> {
     /**
-     * Fixed at construction and the only input get() uses, so one instance always returns the same
-     * key.
+     * Fixed at construction and the only input invoke() uses, so one instance always returns the
+     * same key.
      */
     public final int index;
 
     /**
      * Any int is accepted with no range check. Values outside 0 to 28 are not rejected here and
-     * end up in the default branch of get().
+     * end up in the default branch of invoke().
      */
     public StringEntriesPartS(int index) {
         this.index = index;
@@ -25,7 +25,7 @@ public final class StringEntriesPartS implements ValueSupplier {
      * keeps no result between calls.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers do not follow the keys' alphabetical order (5 is security, placed between
         // share_qr_code and share_with_link_or_qr_code). Callers depend on this exact numbering,
         // so moving a case changes which string an index returns.

@@ -1,20 +1,20 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
 import reader.ResourceReader;
 import resource.StringResource;
-import supplier.ValueSupplier;
 
 /** Builds the string resource selected by index. */
-public final class StringEntriesPartT implements ValueSupplier {
+public final class StringEntriesPartT implements Function0<Object> {
     /**
-     * Set once in the constructor and the only input get() reads, so the same instance always
+     * Set once in the constructor and the only input invoke() reads, so the same instance always
      * yields the same key.
      */
     public final int index;
 
     /**
      * There is no range check. Indexes beyond 0 to 28 are not rejected here and fall through to
-     * the default branch of get().
+     * the default branch of invoke().
      */
     public StringEntriesPartT(int index) {
         this.index = index;
@@ -25,7 +25,7 @@ public final class StringEntriesPartT implements ValueSupplier {
      * cached on the instance.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers are not in key order (2 is score_scaled, 8 is select_date, 19 is
         // select_family_person). Callers rely on this exact numbering, and reordering cases
         // changes which string an index gives.

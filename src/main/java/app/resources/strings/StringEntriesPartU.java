@@ -1,19 +1,19 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
 import reader.ResourceReader;
 import resource.StringResource;
-import supplier.ValueSupplier;
 
 /** Builds the string resource selected by index. */
-public final class StringEntriesPartU implements ValueSupplier {
+public final class StringEntriesPartU implements Function0<Object> {
     /**
-     * Fixed at construction and the sole input of get(), so one instance always maps to one key.
+     * Fixed at construction and the sole input of invoke(), so one instance always maps to one key.
      */
     public final int index;
 
     /**
      * Accepts any int without checking. Values outside 0 to 28 are handled by the default branch
-     * in get(), not rejected.
+     * in invoke(), not rejected.
      */
     public StringEntriesPartU(int index) {
         this.index = index;
@@ -24,7 +24,7 @@ public final class StringEntriesPartU implements ValueSupplier {
      * no result.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers do not follow key order (0 is select_host, 8 is section, 22 is
         // select_picture_from_files). Callers depend on this numbering, so reordering cases
         // silently remaps indexes.

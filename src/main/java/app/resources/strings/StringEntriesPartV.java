@@ -1,20 +1,20 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
 import reader.ResourceReader;
 import resource.StringResource;
-import supplier.ValueSupplier;
 
 /** Builds the string resource selected by index. */
-public final class StringEntriesPartV implements ValueSupplier {
+public final class StringEntriesPartV implements Function0<Object> {
     /**
-     * Set once in the constructor and the only value get() reads, so the same instance always
+     * Set once in the constructor and the only value invoke() reads, so the same instance always
      * returns the same key.
      */
     public final int index;
 
     /**
      * No range check is made. Indexes outside 0 to 28 are not rejected and reach the default
-     * branch of get().
+     * branch of invoke().
      */
     public StringEntriesPartV(int index) {
         this.index = index;
@@ -25,7 +25,7 @@ public final class StringEntriesPartV implements ValueSupplier {
      * between calls.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers do not follow key order (2 is sections, 5 is yearly, 15 is
         // waiting_for_approval_to_join). Callers rely on this numbering, and moving a case changes
         // what an index returns.

@@ -1,13 +1,13 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import reader.ResourceReader;
 
 import resource.StringResource;
 
-import supplier.ValueSupplier;
-
 /* Creates the string resource selected by the index. */
-public final class StringInitializers4 implements ValueSupplier {
+public final class StringInitializers4 implements Function0<Object> {
     /**
      * The index is fixed at construction. Values 0 to 28 each have their own case. Every other
      * value falls to the default branch.
@@ -23,7 +23,7 @@ public final class StringInitializers4 implements ValueSupplier {
      * the same .cvr file and differ only in the key and the two numbers.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new StringResource("string:finish", ResourceReader.read(7789L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

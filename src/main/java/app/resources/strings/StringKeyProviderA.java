@@ -1,15 +1,15 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
 import resource.StringResource;
 import reader.ResourceReader;
-import yh.ValueSupplier;
 
 /**
  * Maps a fixed slot number to one string key and its region in the shared strings.commonMain.cvr
  * file. StringResources2 binds its fields to these slot numbers, so renumbering a case silently
  * rebinds whichever field uses that slot.
  */
-public final class StringKeyProviderA implements ValueSupplier {
+public final class StringKeyProviderA implements Function0<Object> {
 	public final int index;
 
 	public StringKeyProviderA(int i) {
@@ -21,7 +21,7 @@ public final class StringKeyProviderA implements ValueSupplier {
 	 * caller. The index is fixed at construction and never changes.
 	 */
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		// Cases are not in key order: slot 4 is other and slot 9 is passkey_a3, placed among the q
 		// and r keys. Any value outside 0 to 28, negative or too large, falls through to
 		// required_field instead of failing. StringResources2 reaches that branch with slot 29.

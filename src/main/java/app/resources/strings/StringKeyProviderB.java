@@ -1,15 +1,15 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
 import resource.StringResource;
 import reader.ResourceReader;
-import yh.ValueSupplier;
 
 /**
  * Second slot table over the same strings.commonMain.cvr file. It covers reset_code through series
  * plus a few p keys. Its slots are numbered independently of StringKeyProviderA, so slot 0 here is
  * reset_code, not qr_code_private_screen.
  */
-public final class StringKeyProviderB implements ValueSupplier {
+public final class StringKeyProviderB implements Function0<Object> {
 	public final int index;
 
 	public StringKeyProviderB(int i) {
@@ -21,7 +21,7 @@ public final class StringKeyProviderB implements ValueSupplier {
 	 * given at construction.
 	 */
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		// Slots 1, 10, 12, 22 and 23 hold parent and passkey keys. Their regions sit far earlier
 		// in the file, between 14278 and 15339, than the s keys around them. Slot 29 and any other
 		// value outside 0 to 28 end in series.

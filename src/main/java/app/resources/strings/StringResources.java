@@ -7,7 +7,7 @@ import jh.o_2;
 import qk.z_2;
 
 /**
- * Holds one o_2 per selected string. Each o_2 comes from f6_2.c given an a_2 whose index picks the
+ * Holds one o_2 per selected string. Each o_2 comes from f6_2.c given a supplier whose index picks the
  * resource key. The class is abstract and has only static members.
  */
 public abstract class StringResources {
@@ -175,7 +175,7 @@ public abstract class StringResources {
         // once in this block. Dropping or repeating an assignment fails compilation. The block
         // runs once, on first use of the class, before either getter can return.
         firstResource4 = f6_2.c(new FirstStringResources(4));
-        // The result is not kept, but f6_2.c is still called and the a_2 is still built during
+        // The result is not kept, but f6_2.c is still called and the supplier is still built during
         // class setup. Deleting a line like this changes what the block runs.
         f6_2.c(new FirstStringResources(6));
         firstResource18 = f6_2.c(new FirstStringResources(18));

@@ -209,7 +209,7 @@ public abstract class StringResources2 {
 		return (StringResource) miscString20.getValue();
 	}
 	/**
-	 * The supplier behind remove is StringKeyProviderA, whose create() only builds StringResource
+	 * The supplier behind remove is StringKeyProviderA, whose invoke() only builds StringResource
 	 * objects, so this cast matches what it produces.
 	 */
 	public static final StringResource getRemove() {

@@ -58,7 +58,7 @@ import wrappers.LongWrapper;
 
 class ProviderFactoryTest {
 	static Object get(int selector) {
-		return new ProviderFactory(selector).get();
+		return new ProviderFactory(selector).invoke();
 	}
 
 	@Test
