@@ -5,18 +5,16 @@ package serialcore;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-import reflection.ClassRef;
-
-import typeinfo.TypeRef;
+import kotlin.reflect.KClass;
 
 public final class PolymorphicDescriptor implements Serializer {
 	public final String serialName;
-	public final ClassRef baseClass;
-	public final TypeRef[] subclasses;
+	public final KClass<?> baseClass;
+	public final KClass<?>[] subclasses;
 	public final Serializer[] subclassSerializers;
 	public List<Annotation> annotationHolder;
 
-	public PolymorphicDescriptor(String serialName, ClassRef baseClass, TypeRef[] subclasses, Serializer[] subclassSerializers) {
+	public PolymorphicDescriptor(String serialName, KClass<?> baseClass, KClass<?>[] subclasses, Serializer[] subclassSerializers) {
 		this.serialName = serialName;
 		this.baseClass = baseClass;
 		this.subclasses = subclasses;

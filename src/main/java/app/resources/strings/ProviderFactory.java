@@ -3,8 +3,6 @@ package app.resources.strings;
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
-import collectionutil.AnnotationUtils;
-
 import config.ConfigSettings;
 
 import configdefaults.DefaultConfig;
@@ -16,13 +14,13 @@ import diglobal.DiGlobal;
 import diprovider.SingleProvider;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import navigation.AccountListRoute;
 import navigation.AssignmentListRoute;
-
-import reflection.ClassRef;
-import reflection.ClassRefs;
 
 import remote.RemoteUrl;
 
@@ -59,8 +57,6 @@ import serialinternal.SingletonSerializer;
 import state.SourceHandle;
 
 import store.SharedStore;
-
-import typeinfo.TypeRef;
 
 import wrappers.LongWrapper;
 
@@ -161,15 +157,15 @@ public final class ProviderFactory implements Function0<Object> {
 	         }
 	        case 16:
 		      {
-                ClassRef kClass1 = ClassRefs.classOf(ReportConditionFilterOptions.class);
+                KClass kClass1 = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
 				Annotation[] holder = new Annotation[0];
 				// The subtype array and the serializer array are in matching order: ReportFilterA
 				// with ReportFilterASerializer, then ReportFilterB with ReportFilterBSerializer.
 				// Keep both in step when adding a subtype.
 				PolymorphicDescriptor conditionDescriptor = new PolymorphicDescriptor("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", kClass1,
-                new TypeRef[]{ClassRefs.classOf(ReportFilterA.class),ClassRefs.classOf(ReportFilterB.class)},new Serializer[]{ReportFilterASerializer.INSTANCE,ReportFilterBSerializer.INSTANCE});
+                new KClass[]{Reflection.getOrCreateKotlinClass(ReportFilterA.class),Reflection.getOrCreateKotlinClass(ReportFilterB.class)},new Serializer[]{ReportFilterASerializer.INSTANCE,ReportFilterBSerializer.INSTANCE});
 				// The zero-length annotation array gives the descriptor an empty annotation list.
-				conditionDescriptor.annotationHolder = AnnotationUtils.toList(holder);
+				conditionDescriptor.annotationHolder = ArraysKt.asList(holder);
 			    return conditionDescriptor;
 		      }
 	        case 17:
@@ -197,13 +193,13 @@ public final class ProviderFactory implements Function0<Object> {
 		         }
 	         case 24:
 		       {
-                 ClassRef kClass0 = ClassRefs.classOf(ReportPeriod.class);
+                 KClass kClass0 = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
 				 Annotation[] holder = new Annotation[0];
 				 // Same matching order as the filter descriptor: PeriodSubtypeA pairs with its
 				 // serializer, then PeriodSubtypeB.
-				 PolymorphicDescriptor periodDescriptor = new PolymorphicDescriptor("world.respect.datalayer.school.model.report.ReportPeriod", kClass0,new TypeRef[]{
-						ClassRefs.classOf(PeriodSubtypeA.class),ClassRefs.classOf(PeriodSubtypeB.class)},new Serializer[]{PeriodSubtypeASerializer.INSTANCE,PeriodSubtypeBSerializer.INSTANCE});
-				 periodDescriptor.annotationHolder = AnnotationUtils.toList(holder);
+				 PolymorphicDescriptor periodDescriptor = new PolymorphicDescriptor("world.respect.datalayer.school.model.report.ReportPeriod", kClass0,new KClass[]{
+						Reflection.getOrCreateKotlinClass(PeriodSubtypeA.class),Reflection.getOrCreateKotlinClass(PeriodSubtypeB.class)},new Serializer[]{PeriodSubtypeASerializer.INSTANCE,PeriodSubtypeBSerializer.INSTANCE});
+				 periodDescriptor.annotationHolder = ArraysKt.asList(holder);
 			     return periodDescriptor;
 		        }
 	          case 25:

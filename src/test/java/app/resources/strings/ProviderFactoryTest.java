@@ -18,14 +18,13 @@ import diglobal.DiGlobal;
 import diprovider.SingleProvider;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 import navigation.AccountListRoute;
 import navigation.AssignmentListRoute;
 
 import org.junit.jupiter.api.Test;
 import org.koin.core.Koin;
-
-import reflection.ClassRef;
 
 import remote.RemoteUrl;
 
@@ -99,8 +98,8 @@ class ProviderFactoryTest {
 	static void assertSealed(String name, Class<?> base, List<Class<?>> subclasses, List<Serializer> serializers, Object serializer) {
 		PolymorphicDescriptor descriptor = assertInstanceOf(PolymorphicDescriptor.class, serializer);
 		assertTrue(descriptor.serialName.endsWith(".model.report." + name), descriptor.serialName);
-		assertSame(base, descriptor.baseClass.jClass);
-		assertEquals(subclasses, List.of(((ClassRef) descriptor.subclasses[0]).jClass, ((ClassRef) descriptor.subclasses[1]).jClass));
+		assertSame(base, JvmClassMappingKt.getJavaClass(descriptor.baseClass));
+		assertEquals(subclasses, List.of(JvmClassMappingKt.getJavaClass(descriptor.subclasses[0]), JvmClassMappingKt.getJavaClass(descriptor.subclasses[1])));
 		assertEquals(serializers, List.of(descriptor.subclassSerializers));
 		assertEquals(List.of(), descriptor.annotationHolder);
 	}

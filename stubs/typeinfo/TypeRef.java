@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin runtime's type reference (KClassifier).
-package typeinfo;
-
-public interface TypeRef {
-}
