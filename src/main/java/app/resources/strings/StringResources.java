@@ -4,7 +4,7 @@ import ec.f6_2;
 
 import jh.o_2;
 
-import qk.z_2;
+import resource.StringResource;
 
 /**
  * Holds one o_2 per selected string. Each o_2 comes from f6_2.c given a supplier whose index picks the
@@ -285,19 +285,19 @@ public abstract class StringResources {
 
     /**
      * Returns what thirdResource7 holds, which was built from ThirdStringResources index 7, cast
-     * to z_2. A value of any other type throws ClassCastException here. The first call sets up the
-     * class and runs the whole static block.
+     * to StringResource. A value of any other type throws ClassCastException here. The first call
+     * sets up the class and runs the whole static block.
      */
-    public static final z_2 getPrimaryString() {
-        return (z_2) thirdResource7.getValue();
+    public static final StringResource getPrimaryString() {
+        return (StringResource) thirdResource7.getValue();
     }
 
     /**
      * Uses the same cast rule as getPrimaryString, applied to thirdResource12, which was built
      * from ThirdStringResources index 12.
      */
-    public static final z_2 getSecondaryString() {
-        return (z_2) thirdResource12.getValue();
+    public static final StringResource getSecondaryString() {
+        return (StringResource) thirdResource12.getValue();
     }
 
 }
