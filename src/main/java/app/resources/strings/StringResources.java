@@ -2,13 +2,13 @@ package app.resources.strings;
 
 import ec.f6_2;
 
-import jh.o_2;
+import kotlin.Lazy;
 
 import resource.StringResource;
 
 /**
- * Holds one o_2 per selected string. Each o_2 comes from f6_2.c given a supplier whose index picks the
- * resource key. The class is abstract and has only static members.
+ * Holds one Lazy per selected string. Each Lazy comes from f6_2.c given a supplier whose index
+ * picks the resource key. The class is abstract and has only static members.
  */
 public abstract class StringResources {
 
@@ -17,157 +17,157 @@ public abstract class StringResources {
      * FirstStringResources, SecondStringResources or ThirdStringResources. Renaming a field
      * without changing its index breaks that match.
      */
-    public static final o_2 firstResource4;
+    public static final Lazy firstResource4;
 
-    public static final o_2 firstResource18;
+    public static final Lazy firstResource18;
 
-    public static final o_2 secondResource12;
+    public static final Lazy secondResource12;
 
-    public static final o_2 thirdResource6;
+    public static final Lazy thirdResource6;
 
-    public static final o_2 thirdResource18;
+    public static final Lazy thirdResource18;
 
     /**
      * This field and the other word-named fields use MiscStringResources. Their meaning comes from
      * the case numbers in that class, not from the field names.
      */
-    public static final o_2 invalidEmail;
+    public static final Lazy invalidEmail;
 
-    public static final o_2 invalidInviteCode;
+    public static final Lazy invalidInviteCode;
 
-    public static final o_2 firstResource15;
+    public static final Lazy firstResource15;
 
-    public static final o_2 firstResource26;
+    public static final Lazy firstResource26;
 
-    public static final o_2 thirdResource10;
+    public static final Lazy thirdResource10;
 
-    public static final o_2 thirdResource21;
+    public static final Lazy thirdResource21;
 
-    public static final o_2 invitation;
+    public static final Lazy invitation;
 
-    public static final o_2 firstResource5;
+    public static final Lazy firstResource5;
 
-    public static final o_2 firstResource8;
+    public static final Lazy firstResource8;
 
-    public static final o_2 firstResource10;
+    public static final Lazy firstResource10;
 
-    public static final o_2 firstResource11;
+    public static final Lazy firstResource11;
 
-    public static final o_2 firstResource12;
+    public static final Lazy firstResource12;
 
-    public static final o_2 firstResource13;
+    public static final Lazy firstResource13;
 
-    public static final o_2 firstResource14;
+    public static final Lazy firstResource14;
 
-    public static final o_2 firstResource16;
+    public static final Lazy firstResource16;
 
-    public static final o_2 firstResource17;
+    public static final Lazy firstResource17;
 
-    public static final o_2 firstResource19;
+    public static final Lazy firstResource19;
 
-    public static final o_2 firstResource20;
+    public static final Lazy firstResource20;
 
-    public static final o_2 firstResource22;
+    public static final Lazy firstResource22;
 
-    public static final o_2 firstResource25;
+    public static final Lazy firstResource25;
 
-    public static final o_2 firstResource27;
+    public static final Lazy firstResource27;
 
-    public static final o_2 firstResource29;
+    public static final Lazy firstResource29;
 
-    public static final o_2 secondResource1;
+    public static final Lazy secondResource1;
 
-    public static final o_2 secondResource2;
+    public static final Lazy secondResource2;
 
-    public static final o_2 secondResource3;
+    public static final Lazy secondResource3;
 
-    public static final o_2 secondResource6;
+    public static final Lazy secondResource6;
 
-    public static final o_2 secondResource8;
+    public static final Lazy secondResource8;
 
-    public static final o_2 secondResource9;
+    public static final Lazy secondResource9;
 
-    public static final o_2 secondResource10;
+    public static final Lazy secondResource10;
 
-    public static final o_2 secondResource11;
+    public static final Lazy secondResource11;
 
-    public static final o_2 secondResource13;
+    public static final Lazy secondResource13;
 
-    public static final o_2 secondResource14;
+    public static final Lazy secondResource14;
 
-    public static final o_2 secondResource15;
+    public static final Lazy secondResource15;
 
-    public static final o_2 secondResource16;
+    public static final Lazy secondResource16;
 
-    public static final o_2 secondResource17;
+    public static final Lazy secondResource17;
 
-    public static final o_2 secondResource19;
+    public static final Lazy secondResource19;
 
-    public static final o_2 secondResource20;
+    public static final Lazy secondResource20;
 
-    public static final o_2 secondResource21;
+    public static final Lazy secondResource21;
 
-    public static final o_2 secondResource22;
+    public static final Lazy secondResource22;
 
-    public static final o_2 secondResource23;
+    public static final Lazy secondResource23;
 
-    public static final o_2 secondResource26;
+    public static final Lazy secondResource26;
 
-    public static final o_2 secondResource27;
+    public static final Lazy secondResource27;
 
-    public static final o_2 secondResource28;
+    public static final Lazy secondResource28;
 
-    public static final o_2 thirdResource0;
+    public static final Lazy thirdResource0;
 
-    public static final o_2 thirdResource1;
+    public static final Lazy thirdResource1;
 
-    public static final o_2 thirdResource2;
+    public static final Lazy thirdResource2;
 
-    public static final o_2 thirdResource3;
+    public static final Lazy thirdResource3;
 
-    public static final o_2 thirdResource4;
+    public static final Lazy thirdResource4;
 
-    public static final o_2 thirdResource5;
+    public static final Lazy thirdResource5;
 
-    public static final o_2 thirdResource7;
+    public static final Lazy thirdResource7;
 
-    public static final o_2 thirdResource8;
+    public static final Lazy thirdResource8;
 
-    public static final o_2 thirdResource11;
+    public static final Lazy thirdResource11;
 
-    public static final o_2 thirdResource12;
+    public static final Lazy thirdResource12;
 
-    public static final o_2 thirdResource15;
+    public static final Lazy thirdResource15;
 
-    public static final o_2 thirdResource16;
+    public static final Lazy thirdResource16;
 
-    public static final o_2 thirdResource17;
+    public static final Lazy thirdResource17;
 
-    public static final o_2 thirdResource20;
+    public static final Lazy thirdResource20;
 
-    public static final o_2 thirdResource22;
+    public static final Lazy thirdResource22;
 
-    public static final o_2 thirdResource24;
+    public static final Lazy thirdResource24;
 
-    public static final o_2 thirdResource26;
+    public static final Lazy thirdResource26;
 
-    public static final o_2 thirdResource27;
+    public static final Lazy thirdResource27;
 
-    public static final o_2 thirdResource28;
+    public static final Lazy thirdResource28;
 
-    public static final o_2 ok;
+    public static final Lazy ok;
 
-    public static final o_2 oldPassword;
+    public static final Lazy oldPassword;
 
-    public static final o_2 onboardingDescription1;
+    public static final Lazy onboardingDescription1;
 
-    public static final o_2 onboardingDescription2;
+    public static final Lazy onboardingDescription2;
 
-    public static final o_2 onboardingDescription3;
+    public static final Lazy onboardingDescription3;
 
-    public static final o_2 onboardingDescription4;
+    public static final Lazy onboardingDescription4;
 
-    public static final o_2 onboardingTitle1;
+    public static final Lazy onboardingTitle1;
 
     // Lazy holders for the string resources; some are created without being stored.
     static {
@@ -175,8 +175,8 @@ public abstract class StringResources {
         // once in this block. Dropping or repeating an assignment fails compilation. The block
         // runs once, on first use of the class, before either getter can return.
         firstResource4 = f6_2.c(new FirstStringResources(4));
-        // The result is not kept, but f6_2.c is still called and the supplier is still built during
-        // class setup. Deleting a line like this changes what the block runs.
+        // The result is not kept, but f6_2.c is still called and the supplier is still built
+        // during class setup. Deleting a line like this changes what the block runs.
         f6_2.c(new FirstStringResources(6));
         firstResource18 = f6_2.c(new FirstStringResources(18));
         f6_2.c(new SecondStringResources(0));
