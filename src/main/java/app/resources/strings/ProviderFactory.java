@@ -1,7 +1,6 @@
 package app.resources.strings;
 
 import java.lang.annotation.Annotation;
-import java.util.Set;
 
 import config.ConfigSettings;
 
@@ -49,7 +48,6 @@ import resourcetypes.LocalizedString;
 import serialcore.PolymorphicDescriptor;
 import serialcore.Serializer;
 
-import serialinternal.EnumSerializerKind;
 import serialinternal.EnumSerializers;
 import serialinternal.ListSerializerWrapper;
 import serialinternal.SingletonSerializer;
@@ -81,8 +79,7 @@ public final class ProviderFactory implements Function0<Object> {
 		switch (selector) {
             case 0:
 	          {
-		        Set set = ResourceReader.read(25020L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-				return new LocalizedString("string:year",set);
+				return new LocalizedString("string:year", ResourceReader.read(25020L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
 	          }
 		    case 1:
 	          {
@@ -152,31 +149,26 @@ public final class ProviderFactory implements Function0<Object> {
 				return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportTimeRangeUnit",ReportTimeRangeUnit.values());
 			case 15:
 	          {
-                EnumSerializerKind comparisonsEntries = EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons",Comparisons.values());
-		 	    return new ListSerializerWrapper(comparisonsEntries, 0);
+		 	    return new ListSerializerWrapper(EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons",Comparisons.values()), 0);
 	         }
 	        case 16:
 		      {
-                KClass kClass1 = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
-				Annotation[] holder = new Annotation[0];
 				// The subtype array and the serializer array are in matching order: ReportFilterA
 				// with ReportFilterASerializer, then ReportFilterB with ReportFilterBSerializer.
 				// Keep both in step when adding a subtype.
-				PolymorphicDescriptor conditionDescriptor = new PolymorphicDescriptor("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", kClass1,
+				PolymorphicDescriptor conditionDescriptor = new PolymorphicDescriptor("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class),
                 new KClass[]{Reflection.getOrCreateKotlinClass(ReportFilterA.class),Reflection.getOrCreateKotlinClass(ReportFilterB.class)},new Serializer[]{ReportFilterASerializer.INSTANCE,ReportFilterBSerializer.INSTANCE});
 				// The zero-length annotation array gives the descriptor an empty annotation list.
-				conditionDescriptor.annotationHolder = ArraysKt.asList(holder);
+				conditionDescriptor.annotationHolder = ArraysKt.asList(new Annotation[0]);
 			    return conditionDescriptor;
 		      }
 	        case 17:
 		     {
-                 EnumSerializerKind comparisonsEntries = EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons",Comparisons.values());
-		 	     return new ListSerializerWrapper(comparisonsEntries, 0);
+		 	     return new ListSerializerWrapper(EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons",Comparisons.values()), 0);
 		     }
 	        case 18:
 		     {
-                EnumSerializerKind comparisonsEntries0 = EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons",Comparisons.values());
-		 	    return new ListSerializerWrapper(comparisonsEntries0, 0);
+		 	    return new ListSerializerWrapper(EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons",Comparisons.values()), 0);
 	         }
 		    case 19:
 				return EnumSerializers.create("world.respect.datalayer.school.model.report.FilterType",FilterType.values());
@@ -188,18 +180,15 @@ public final class ProviderFactory implements Function0<Object> {
 				return ReportPeriod.Companion.serializer();
 			case 23:
 	             {
-                  ReportUnit reportEntries0 = ReportUnit.instance;
-			      return new ListSerializerWrapper(reportEntries0, 0);
+			      return new ListSerializerWrapper(ReportUnit.instance, 0);
 		         }
 	         case 24:
 		       {
-                 KClass kClass0 = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
-				 Annotation[] holder = new Annotation[0];
 				 // Same matching order as the filter descriptor: PeriodSubtypeA pairs with its
 				 // serializer, then PeriodSubtypeB.
-				 PolymorphicDescriptor periodDescriptor = new PolymorphicDescriptor("world.respect.datalayer.school.model.report.ReportPeriod", kClass0,new KClass[]{
+				 PolymorphicDescriptor periodDescriptor = new PolymorphicDescriptor("world.respect.datalayer.school.model.report.ReportPeriod", Reflection.getOrCreateKotlinClass(ReportPeriod.class),new KClass[]{
 						Reflection.getOrCreateKotlinClass(PeriodSubtypeA.class),Reflection.getOrCreateKotlinClass(PeriodSubtypeB.class)},new Serializer[]{PeriodSubtypeASerializer.INSTANCE,PeriodSubtypeBSerializer.INSTANCE});
-				 periodDescriptor.annotationHolder = ArraysKt.asList(holder);
+				 periodDescriptor.annotationHolder = ArraysKt.asList(new Annotation[0]);
 			     return periodDescriptor;
 		        }
 	          case 25:
@@ -208,20 +197,17 @@ public final class ProviderFactory implements Function0<Object> {
 				 return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportXAxis",ReportXAxis.values());
 			  case 27:
 			       {
-                    ReportStatus reportEntries = ReportStatus.instance;
-			        return new ListSerializerWrapper(reportEntries, 0);
+			        return new ListSerializerWrapper(ReportStatus.instance, 0);
 		           }
 			   case 28:
 	             {
-		           Annotation[] holder = new Annotation[0];
-                   return new SingletonSerializer("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, holder);
+                   return new SingletonSerializer("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, new Annotation[0]);
 			      }
 			   // Catches every selector not listed, so a mistyped index silently yields the
 			   // AssignmentList serializer instead of failing.
 			   default:
 	            {
-		          Annotation[] holder = new Annotation[0];
-		          return new SingletonSerializer("world.respect.shared.navigation.AssignmentList", AssignmentListRoute.INSTANCE, holder);
+		          return new SingletonSerializer("world.respect.shared.navigation.AssignmentList", AssignmentListRoute.INSTANCE, new Annotation[0]);
 		         }
 		}
 	}
